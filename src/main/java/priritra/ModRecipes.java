@@ -1,0 +1,6 @@
+package priritra;
+
+public class ModRecipes {
+    public static void addRecipes() {
+    }
+}

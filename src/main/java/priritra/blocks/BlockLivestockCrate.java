@@ -1,0 +1,12 @@
+package priritra.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import priritra.AirSupport;
+
+public class BlockLivestockCrate extends Block {
+    public BlockLivestockCrate() {
+        super(Material.field_151575_d);
+        func_149647_a(AirSupport.TAB);
+    }
+}

@@ -1,0 +1,4 @@
+package priritra.items;
+
+public class ItemMedicalCrateDropRemote extends ItemCrateDropRemote {
+}

@@ -1,0 +1,4 @@
+package priritra.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item func_77655_b(String name) { return this; }
+}

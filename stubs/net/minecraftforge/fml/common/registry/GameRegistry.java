@@ -1,0 +1,7 @@
+// Forge stand-in: keeps each entry by its registry name, in order.
+package net.minecraftforge.fml.common.registry;
+import java.util.LinkedHashMap;
+public class GameRegistry {
+    public static final LinkedHashMap<String, Object> ENTRIES = new LinkedHashMap<>();
+    public static void register(IForgeRegistryEntry.Impl<?> entry) { ENTRIES.put(entry.getRegistryName().toString(), entry); }
+}
