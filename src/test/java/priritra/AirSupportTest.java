@@ -2,8 +2,15 @@ package priritra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biome.SpawnListEntry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,13 +18,41 @@ import org.junit.Test;
 import priritra.entities.EntityParachute;
 
 public class AirSupportTest {
+    private final File file = new File("target/priritra.cfg");
+
     @Test
     public void registersContentInTheTab() {
-        Loader.load(new File("target/load.cfg"));
+        Loader.load(file);
         assertEquals("[priritra:livestock_crate, priritra:crate_drop_remote, priritra:medical_crate, priritra:medical_crate_drop_remote, "
                 + "priritra:utility_crate, priritra:utility_crate_drop_remote, priritra:circuit_board, priritra:roger_that]",
                 GameRegistry.ENTRIES.keySet().toString());
         assertSame(EntityParachute.class, EntityRegistry.ENTITIES.get("ParachuteDrop"));
         assertSame(AirSupport.LIVESTOCK_CRATE_ITEM, AirSupport.TAB.func_78016_d());
+    }
+
+    @Test
+    public void createsTheDefaultConfigAndRemovesVanillaSpawns() throws Exception {
+        file.delete();
+        List<SpawnListEntry> spawns = loadWithSpawns();
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("general.removeVanillaSpawns=true"));
+        assertEquals(1, spawns.size());
+        assertSame(EntityParachute.class, spawns.get(0).field_76300_b);
+    }
+
+    @Test
+    public void readsTheConfigAndKeepsSpawnsWhenOff() throws Exception {
+        Files.write(file.toPath(), "general.removeVanillaSpawns=false".getBytes());
+        assertEquals(2, loadWithSpawns().size());
+        assertEquals("general.removeVanillaSpawns=false", new String(Files.readAllBytes(file.toPath())));
+    }
+
+    private List<SpawnListEntry> loadWithSpawns() {
+        Biome biome = new Biome();
+        Biome.field_185377_q.add(biome);
+        List<SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.CREATURE);
+        spawns.add(new SpawnListEntry(Entity.class));
+        spawns.add(new SpawnListEntry(EntityParachute.class));
+        Loader.load(file);
+        return spawns;
     }
 }
