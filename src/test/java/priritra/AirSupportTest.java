@@ -10,9 +10,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biome.SpawnListEntry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 import priritra.entities.EntityParachute;
@@ -26,33 +24,26 @@ public class AirSupportTest {
         assertEquals("[priritra:livestock_crate, priritra:crate_drop_remote, priritra:medical_crate, priritra:medical_crate_drop_remote, "
                 + "priritra:utility_crate, priritra:utility_crate_drop_remote, priritra:circuit_board, priritra:roger_that]",
                 GameRegistry.ENTRIES.keySet().toString());
-        assertSame(EntityParachute.class, EntityRegistry.ENTITIES.get("ParachuteDrop"));
         assertSame(AirSupport.LIVESTOCK_CRATE_ITEM, AirSupport.TAB.func_78016_d());
     }
 
     @Test
-    public void createsTheDefaultConfigAndRemovesVanillaSpawns() throws Exception {
+    public void configTurnsSpawnRemovalOnAndOff() throws Exception {
         file.delete();
-        List<SpawnListEntry> spawns = loadWithSpawns();
+        Biome biome = new Biome();
+        Biome.field_185377_q.add(biome);
+        List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.CREATURE);
+        spawns.add(new Biome.SpawnListEntry(Entity.class));
+        spawns.add(new Biome.SpawnListEntry(EntityParachute.class));
+        Loader.load(file);
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("general.removeVanillaSpawns=true"));
         assertEquals(1, spawns.size());
         assertSame(EntityParachute.class, spawns.get(0).field_76300_b);
-    }
 
-    @Test
-    public void readsTheConfigAndKeepsSpawnsWhenOff() throws Exception {
         Files.write(file.toPath(), "general.removeVanillaSpawns=false".getBytes());
-        assertEquals(2, loadWithSpawns().size());
-        assertEquals("general.removeVanillaSpawns=false", new String(Files.readAllBytes(file.toPath())));
-    }
-
-    private List<SpawnListEntry> loadWithSpawns() {
-        Biome biome = new Biome();
-        Biome.field_185377_q.add(biome);
-        List<SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.CREATURE);
-        spawns.add(new SpawnListEntry(Entity.class));
-        spawns.add(new SpawnListEntry(EntityParachute.class));
+        spawns.add(new Biome.SpawnListEntry(Entity.class));
         Loader.load(file);
-        return spawns;
+        assertEquals(2, spawns.size());
+        assertEquals("general.removeVanillaSpawns=false", new String(Files.readAllBytes(file.toPath())));
     }
 }

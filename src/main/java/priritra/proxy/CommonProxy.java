@@ -1,7 +1,6 @@
 package priritra.proxy;
 
 public class CommonProxy {
-    // A dedicated server draws nothing.
     public void registerRenderers() {
     }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, and the example: loads this mod as Forge does on the client.
+// Forge stand-in and the example: loads this mod as Forge does on the client.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps each entry by its registry name, in order.
+// Forge stand-in: keeps entries by registry name, in order.
 package net.minecraftforge.fml.common.registry;
 import java.util.LinkedHashMap;
 public class GameRegistry {

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry entry keeps its name.
+// Forge stand-in: an entry keeps its registry name.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry {
