@@ -15,8 +15,9 @@ public class Configuration {
         if (file.exists()) try (FileReader reader = new FileReader(file)) { values.load(reader); } catch (IOException e) { throw new RuntimeException(e); }
     }
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        changed |= values.putIfAbsent(category + "." + name, "" + defaultValue) == null;
-        return Boolean.parseBoolean(values.getProperty(category + "." + name));
+        String key = category + "." + name;
+        changed |= values.putIfAbsent(key, "" + defaultValue) == null;
+        return Boolean.parseBoolean(values.getProperty(key));
     }
     public boolean hasChanged() { return changed; }
     public void save() {
