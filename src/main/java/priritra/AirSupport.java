@@ -139,7 +139,7 @@ public class AirSupport {
     public void init(FMLInitializationEvent event) {
         // ROGER_THAT stays null until init, unlike the fields assigned in preInit. The sound's
         // location and registry name are both priritra:roger_that.
-        ROGER_THAT = (SoundEvent) new SoundEvent(new ResourceLocation("priritra", "roger_that")).setRegistryName("priritra", "roger_that");
+        ROGER_THAT = new SoundEvent(new ResourceLocation("priritra", "roger_that")).setRegistryName("priritra", "roger_that");
         GameRegistry.register(ROGER_THAT);
         // The config was already loaded in preInit. This step only subscribes the handler to later
         // events.
