@@ -147,7 +147,7 @@ public class AirSupport {
     }
 
     @Mod.EventHandler
-    public void posInit(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
         // Because the @Mod dependencies are set to after:*, this handler runs after the other
         // mods' post-init handlers.
         RemoveVanillaSpawns.INSTANCE.init(event);

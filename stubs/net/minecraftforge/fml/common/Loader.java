@@ -17,6 +17,6 @@ public class Loader {
         AirSupport.PROXY = new ClientProxy();
         mod.preInit(new FMLPreInitializationEvent(config));
         mod.init(new FMLInitializationEvent());
-        mod.posInit(new FMLPostInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
     }
 }
